@@ -20,8 +20,7 @@ public class HowToInstallActivity extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // This screen is not finished, so FActivity stacks above it and Back returns here.
-                Intent fActIntent = new Intent(HowToInstallActivity.this,FActivity.class);
-                startActivity(fActIntent);
+                startActivity(new Intent(HowToInstallActivity.this,FActivity.class));
                 StartAppAd.showAd(HowToInstallActivity.this);
             }
         });
